@@ -1,0 +1,17 @@
+package io.github.quasanix.y2016.jaxb;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields to KeyedEntity. It only binds the schema type name "alternative".
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "alternative")
+public class Alternative
+    extends KeyedEntity
+{
+
+
+}

@@ -1,0 +1,65 @@
+package io.github.quasanix.y2016.jaxb;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <pre>
+ * class NominalValuedRelation
+ * </pre>
+ * 
+ * <p>
+ * Java class for nominalValuedRelation complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="nominalValuedRelation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.decision-deck.org/2016/XMCDA-3.0.0}valuedPair" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nominalValuedRelation", propOrder = { "valuedPair" })
+public class NominalValuedRelation {
+
+    // Each item becomes one valuedPair element, written in list order.
+    protected List<NominalValuedPair> valuedPair;
+
+    /**
+     * Gets the value of the valuedPair property. This accessor method returns a reference to the
+     * live list, not a snapshot. Therefore any modification you make to the returned list will be
+     * present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the
+     * valuedPair property. For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getValuedPair().add(newItem);
+     * </pre>
+     * 
+     * Objects of the following type(s) are allowed in the list {@link NominalValuedPair }
+     * 
+     * 
+     */
+    public List<NominalValuedPair> getValuedPair() {
+        // The list is created on first access, so the getter never returns null. A null field and
+        // an empty list both write no elements.
+        if (valuedPair == null) {
+            valuedPair = new ArrayList<NominalValuedPair>();
+        }
+        return this.valuedPair;
+    }
+
+}
