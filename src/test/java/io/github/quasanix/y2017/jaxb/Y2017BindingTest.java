@@ -193,8 +193,7 @@ class Y2017BindingTest {
         ExactValuedEntitySet exactTable = new ExactValuedEntitySet();
         exactTable.getEntry().add(exactEntry);
         ExactValuedEntity readExact = documents.roundTrip("exactValuedEntitySet", ExactValuedEntitySet.class,
-                exactTable)
-                .getEntry().get(0);
+                exactTable).getEntry().get(0);
         assertSame(DirectedCriterion.class, readExact.getEntity().getClass());
         assertEquals("k1", readExact.getEntity().getKey());
         assertEquals(4.5, readExact.getMeasurement().getValue());
@@ -226,8 +225,7 @@ class Y2017BindingTest {
         binary.getValuedPair().add(binaryPair);
         BinaryValuedPair readBinary = documents.roundTrip("binaryRelation", BinaryRelation.class,
                 binary).getValuedPair().get(0);
-        assertEquals("a1", readBinary.getFrom().getKey());
-        assertEquals("a2", readBinary.getTo().getKey());
+        assertEnds(readBinary.getFrom(), readBinary.getTo());
 
         ValuedPair valuedPair = new ValuedPair();
         valuedPair.setFrom(keyed(new Alternative(), "a1"));
@@ -245,8 +243,7 @@ class Y2017BindingTest {
         IntervalValuedRelation interval = new IntervalValuedRelation();
         interval.getValuedPair().add(intervalPair);
         IntervalValuedPair readInterval = documents.roundTrip("intervalValuedRelation",
-                IntervalValuedRelation.class, interval)
-                .getValuedPair().get(0);
+                IntervalValuedRelation.class, interval).getValuedPair().get(0);
 
         GaussianValuedPair gaussianPair = new GaussianValuedPair();
         gaussianPair.setFrom(keyed(new Alternative(), "a1"));
@@ -255,8 +252,7 @@ class Y2017BindingTest {
         GaussianValuedRelation gaussian = new GaussianValuedRelation();
         gaussian.getValuedPair().add(gaussianPair);
         GaussianValuedPair readGaussian = documents.roundTrip("gaussianValuedRelation",
-                GaussianValuedRelation.class, gaussian)
-                .getValuedPair().get(0);
+                GaussianValuedRelation.class, gaussian).getValuedPair().get(0);
 
         NominalValuedPair nominalPair = new NominalValuedPair();
         nominalPair.setFrom(keyed(new Alternative(), "a1"));
@@ -265,8 +261,7 @@ class Y2017BindingTest {
         NominalValuedRelation nominal = new NominalValuedRelation();
         nominal.getValuedPair().add(nominalPair);
         NominalValuedPair readNominal = documents.roundTrip("nominalValuedRelation",
-                NominalValuedRelation.class, nominal)
-                .getValuedPair().get(0);
+                NominalValuedRelation.class, nominal).getValuedPair().get(0);
 
         ImpreciseNominalValuedPair imprecisePair = new ImpreciseNominalValuedPair();
         imprecisePair.setFrom(keyed(new Alternative(), "a1"));
@@ -277,13 +272,11 @@ class Y2017BindingTest {
         ImpreciseNominalValuedPair readImprecise = documents.roundTrip("impreciseNominalValuedRelation",
                 ImpreciseNominalValuedRelation.class, imprecise).getValuedPair().get(0);
 
-        for (KeyedEntity[] ends : new KeyedEntity[][] { { readValued.getFrom(), readValued.getTo() },
-                { readInterval.getFrom(), readInterval.getTo() }, { readGaussian.getFrom(), readGaussian.getTo() },
-                { readNominal.getFrom(), readNominal.getTo() }, { readImprecise.getFrom(),
-                        readImprecise.getTo() } }) {
-            assertEquals("a1", ends[0].getKey());
-            assertEquals("a2", ends[1].getKey());
-        }
+        assertEnds(readValued.getFrom(), readValued.getTo());
+        assertEnds(readInterval.getFrom(), readInterval.getTo());
+        assertEnds(readGaussian.getFrom(), readGaussian.getTo());
+        assertEnds(readNominal.getFrom(), readNominal.getTo());
+        assertEnds(readImprecise.getFrom(), readImprecise.getTo());
         assertMeasurements(readValued.getMeasurement(), readBinary.getMeasurement(), readInterval.getMeasurement(),
                 readGaussian.getMeasurement(), readNominal.getMeasurement(), readImprecise.getMeasurement());
     }
@@ -367,6 +360,11 @@ class Y2017BindingTest {
         for (int i = 0; i < keys.length; i++) {
             assertEquals(keys[i], entities.get(i).getKey());
         }
+    }
+
+    static void assertEnds(KeyedEntity from, KeyedEntity to) {
+        assertEquals("a1", from.getKey());
+        assertEquals("a2", to.getKey());
     }
 
     static void assertAffine(double a, double b, AffineLinearFunction function) {
