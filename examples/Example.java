@@ -4,7 +4,6 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
 import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
@@ -28,19 +27,14 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         JAXBContext context = JAXBContext.newInstance("io.github.quasanix.y2017.jaxb");
-        Marshaller marshaller = context.createMarshaller();
-        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
-        Unmarshaller unmarshaller = context.createUnmarshaller();
 
         AlternativeSet alternatives = new AlternativeSet();
         Alternative a1 = alternative("a1");
         Alternative a2 = alternative("a2");
         alternatives.getAlternative().add(a1);
         alternatives.getAlternative().add(a2);
-        String xml = write(marshaller, new JAXBElement<>(new QName(NS, "alternativeSet"),
-                AlternativeSet.class, alternatives));
-        AlternativeSet readAlternatives = unmarshaller
-                .unmarshal(new StreamSource(new StringReader(xml)), AlternativeSet.class).getValue();
+        AlternativeSet readAlternatives = writeAndRead(context, "alternativeSet", AlternativeSet.class,
+                alternatives);
         for (Alternative alternative : readAlternatives.getAlternative()) {
             System.out.println("read alternative " + alternative.getKey());
         }
@@ -53,10 +47,7 @@ public class Example {
         ExactMeasurement exact = new ExactMeasurement();
         exact.setValue(3.0);
         table.getEntry().add(entry(a2, exact));
-        xml = write(marshaller, new JAXBElement<>(new QName(NS, "valuedEntitySet"),
-                ValuedEntitySet.class, table));
-        ValuedEntitySet readTable = unmarshaller
-                .unmarshal(new StreamSource(new StringReader(xml)), ValuedEntitySet.class).getValue();
+        ValuedEntitySet readTable = writeAndRead(context, "valuedEntitySet", ValuedEntitySet.class, table);
         for (ValuedEntity entry : readTable.getEntry()) {
             if (entry.getMeasurement() instanceof Interval) {
                 Interval read = (Interval) entry.getMeasurement();
@@ -82,10 +73,14 @@ public class Example {
         return entry;
     }
 
-    static String write(Marshaller marshaller, JAXBElement<?> document) throws Exception {
+    // Prints the document whose root element is named root, and returns what reading it gives.
+    static <T> T writeAndRead(JAXBContext context, String root, Class<T> type, T value) throws Exception {
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         StringWriter out = new StringWriter();
-        marshaller.marshal(document, out);
+        marshaller.marshal(new JAXBElement<T>(new QName(NS, root), type, value), out);
         System.out.println(out);
-        return out.toString();
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(out.toString())), type)
+                .getValue();
     }
 }
